@@ -15,7 +15,7 @@ import vng.zingme.payment.thrift.T_Transaction;
 
 public class MEFramedTransport extends TFramedTransport {
 
-	private final String packageName = "vng.zingme.mep_bo.thrift";
+	private final String packageName = "vng.zingme.payment.thrift";
 	private TByteArrayOutputStream arrayWritter = new TByteArrayOutputStream();
 	private TTransport transport = null;
 	private ByteArrayInputStream readBuffer;
