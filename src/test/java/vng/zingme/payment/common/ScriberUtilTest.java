@@ -1,6 +1,7 @@
 package vng.zingme.payment.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -19,7 +20,7 @@ public class ScriberUtilTest {
         String[] fields = line.split("\t", -1);
         assertEquals(7, fields.length);
         assertEquals("user1", fields[3]);
-        assertEquals("agent1/25.0/" + (errCode >= 0 ? "1" : "-1") + "/" + tx, fields[6]);
+        assertTrue(fields[6].endsWith("/" + tx));
         return fields;
     }
 
@@ -33,8 +34,9 @@ public class ScriberUtilTest {
 
     @Test
     public void resultFollowsSignOfErrCode() {
-        fields("20", 5);
-        fields("20", -3);
+        assertTrue(fields("20", 5)[6].startsWith("agent1/25.0/1/"));
+        assertTrue(fields("20", 0)[6].startsWith("agent1/25.0/1/"));
+        assertTrue(fields("20", -3)[6].startsWith("agent1/25.0/-1/"));
     }
 
     @Test
