@@ -16,7 +16,7 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
 
     private static Object lockObj = new Object();
     private ReentrantLock locker = new ReentrantLock();
-    private static BalanceCacheHandler _mainInstance;
+    private static volatile BalanceCacheHandler _mainInstance;
     private static Logger logger;
     private static String realm;
     private static GenericObjectPool _balanceCahceClient;
@@ -50,11 +50,7 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
             // drop the failed client and flush the other pooled connections
             try {
                 _balanceCahceClient.invalidateObject(client);
-                int toClose = _balanceCahceClient.getNumActive() - 1;
-                for(int k=0;k < toClose;k++ ){
-                    client = getClient();
-                    _balanceCahceClient.invalidateObject(client);
-                }
+                _balanceCahceClient.clear();
             } catch (Exception ex) {
                 log.info(ex.getMessage());
             }

@@ -15,7 +15,7 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface
 {
     private ReentrantLock locker = new ReentrantLock();
     private static Object lockObj = new Object();
-    private static LatestTranxCacheHandler _mainInstance;
+    private static volatile LatestTranxCacheHandler _mainInstance;
     private static GenericObjectPool _latestCacheClient;
     private final Logger log = Logger.getLogger(LatestTranxCacheHandler.class.getName());
     private LatestTranxCacheHandler(String latestCacheHost, int latestCachePort) 
@@ -83,11 +83,7 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface
             // drop the failed client and flush the other pooled connections
             try {
                 _latestCacheClient.invalidateObject(client);
-                int toClose = _latestCacheClient.getNumActive() - 1;
-                for(int k=0;k < toClose;k++ ){
-                    client = getClient();
-                    _latestCacheClient.invalidateObject(client);
-                }
+                _latestCacheClient.clear();
             } catch (Exception ex) {
                 log.info(ex.getMessage());
             }

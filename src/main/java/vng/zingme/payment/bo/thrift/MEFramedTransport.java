@@ -38,7 +38,7 @@ public class MEFramedTransport extends TFramedTransport {
 	public byte[] serialize(T_Transaction tx) throws TException {
 		TProtocol prot = new TBinaryProtocol(this);
 		tx.write(prot);
-		return arrayWritter.get();
+		return arrayWritter.toByteArray();
 	}
 
 	public int read(byte[] buf, int off, int len) throws TTransportException {
@@ -50,8 +50,7 @@ public class MEFramedTransport extends TFramedTransport {
 				return size;
 		}
 
-		readBuffer = new ByteArrayInputStream(buf);
-		return readBuffer.read(buf, off, len);
+		throw new TTransportException(TTransportException.END_OF_FILE);
 	}
 
 	public void setBuf(ByteArrayInputStream buf) {
@@ -77,7 +76,7 @@ public class MEFramedTransport extends TFramedTransport {
 	public byte[] serialize(TBase obj) throws Exception {
 		TProtocol prot = new TBinaryProtocol(this);
 		obj.write(prot);
-		return arrayWritter.get();
+		return arrayWritter.toByteArray();
 
 	}
 

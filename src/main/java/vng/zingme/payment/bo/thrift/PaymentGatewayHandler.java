@@ -20,7 +20,7 @@ public class PaymentGatewayHandler implements TPayment.Iface {
 			.getName());
 	private static Object lockObj = new Object();
 	private static ReentrantLock locker = new ReentrantLock();
-	private static PaymentGatewayHandler _mainInstance;
+	private static volatile PaymentGatewayHandler _mainInstance;
 
 	public PaymentGatewayHandler(String host, int port) {
 		_paymentgatewayClient = new GenericObjectPool(
@@ -74,14 +74,10 @@ public class PaymentGatewayHandler implements TPayment.Iface {
 			return res;
 		} catch (Exception ex) {
 			log.warn(LogUtil.stackTrace(ex));
-			// on failure, drop the broken client and flush the other active ones
+			// on failure, drop the broken client and flush the idle ones
 			try {
 				_paymentgatewayClient.invalidateObject(client);
-				int active = _paymentgatewayClient.getNumActive() - 1;
-				for (int i = 0; i < active; i++) {
-					TPayment.Client newClient = getClient();
-					_paymentgatewayClient.invalidateObject(newClient);
-				}
+				_paymentgatewayClient.clear();
 			} catch (Exception e) {
 				log.info(e.getMessage());
 			}

@@ -14,7 +14,7 @@ import vng.zingme.util.LogUtil;
 public class TokenHandler implements TToken.Iface {
 	private static Object lockObj = new Object();
 	private ReentrantLock locker = new ReentrantLock();
-	private static TokenHandler _mainInstance;
+	private static volatile TokenHandler _mainInstance;
 	private static GenericObjectPool _tokenClient;
 	private final Logger log = Logger.getLogger(TokenHandler.class.getName());
 
@@ -71,14 +71,10 @@ public class TokenHandler implements TToken.Iface {
 			return res;
 		} catch (Exception ex) {
 			log.warn(LogUtil.stackTrace(ex));
-			// on failure, drop the broken client and flush the other active ones
+			// on failure, drop the broken client and flush the idle ones
 			try {
 				_tokenClient.invalidateObject(client);
-				int active = _tokenClient.getNumActive() - 1;
-				for (int i = 0; i < active; i++) {
-					TToken.Client newClient = getClient();
-					_tokenClient.invalidateObject(newClient);
-				}
+				_tokenClient.clear();
 			} catch (Exception e) {
 				log.info(e.getMessage());
 			}

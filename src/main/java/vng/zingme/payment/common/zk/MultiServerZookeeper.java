@@ -12,7 +12,7 @@ import org.apache.zookeeper.ZooKeeper;
  */
 public class MultiServerZookeeper {
 
-    private static MultiServerZookeeper _instance = null;
+    private static volatile MultiServerZookeeper _instance = null;
     private Vector<String > _allsrv = null;
     private static int selected = -1;
     private static Object _lock = new Object();
@@ -23,7 +23,7 @@ public class MultiServerZookeeper {
      * @return a new ZooKeeper client
      * @throws IOException 
      */
-    public ZooKeeper newZookeeper() throws IOException{
+    public synchronized ZooKeeper newZookeeper() throws IOException{
             selected ++;
             if(selected>=_allsrv.size()){
                 selected = 0;
