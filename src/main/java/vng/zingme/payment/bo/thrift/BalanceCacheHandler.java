@@ -19,19 +19,19 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
     private static volatile BalanceCacheHandler _mainInstance;
     private static Logger logger;
     private static String realm;
-    private static GenericObjectPool _balanceCahceClient;
+    private static GenericObjectPool _balanceCacheClient;
     private final Logger log = Logger.getLogger(BalanceCacheHandler.class.getName());
 
     private BalanceCacheHandler(String balanceCacheHost, int balanceCachePort) {
         BalanceCacheClientFactory _moneyClientFactory = new BalanceCacheClientFactory(balanceCacheHost, balanceCachePort);
-        _balanceCahceClient = new GenericObjectPool(_moneyClientFactory, 10000);
+        _balanceCacheClient = new GenericObjectPool(_moneyClientFactory, 10000);
     }
 
     private TBalanceCaching.Client getClient() throws Exception{
         TBalanceCaching.Client client = null;
         locker.lock();
         try{
-            client = (TBalanceCaching.Client)_balanceCahceClient.borrowObject();
+            client = (TBalanceCaching.Client)_balanceCacheClient.borrowObject();
         }finally{
             locker.unlock();
         }
@@ -43,14 +43,14 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
         try {
             client = getClient();
             T ret = command.exec(client);
-            _balanceCahceClient.returnObject(client);
+            _balanceCacheClient.returnObject(client);
             return ret;
         } catch (Exception e) {
             log.warn("ret = client fail " + LogUtil.stackTrace(e));
             // drop the failed client and flush the other pooled connections
             try {
-                _balanceCahceClient.invalidateObject(client);
-                _balanceCahceClient.clear();
+                _balanceCacheClient.invalidateObject(client);
+                _balanceCacheClient.clear();
             } catch (Exception ex) {
                 log.info(ex.getMessage());
             }

@@ -16,7 +16,7 @@ import vng.zingme.payment.thrift.T_Transaction;
 public class MEFramedTransport extends TFramedTransport {
 
 	private final String packageName = "vng.zingme.payment.thrift";
-	private TByteArrayOutputStream arrayWritter = new TByteArrayOutputStream();
+	private TByteArrayOutputStream arrayWriter = new TByteArrayOutputStream();
 	private TTransport transport = null;
 	private ByteArrayInputStream readBuffer;
 
@@ -28,7 +28,7 @@ public class MEFramedTransport extends TFramedTransport {
 	public void write(byte[] buf, int off, int len) throws TTransportException {
 		// without an underlying transport, bytes are collected in memory
 		if (transport == null) {
-			arrayWritter.write(buf, off, len);
+			arrayWriter.write(buf, off, len);
 		} else {
 			super.write(buf, off, len);
 		}
@@ -38,7 +38,7 @@ public class MEFramedTransport extends TFramedTransport {
 	public byte[] serialize(T_Transaction tx) throws TException {
 		TProtocol prot = new TBinaryProtocol(this);
 		tx.write(prot);
-		return arrayWritter.toByteArray();
+		return arrayWriter.toByteArray();
 	}
 
 	public int read(byte[] buf, int off, int len) throws TTransportException {
@@ -76,7 +76,7 @@ public class MEFramedTransport extends TFramedTransport {
 	public byte[] serialize(TBase obj) throws Exception {
 		TProtocol prot = new TBinaryProtocol(this);
 		obj.write(prot);
-		return arrayWritter.toByteArray();
+		return arrayWriter.toByteArray();
 
 	}
 
