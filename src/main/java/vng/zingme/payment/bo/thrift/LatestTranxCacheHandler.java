@@ -109,8 +109,7 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface
 
             @Override
             public Integer exec(TLatestCache.Client client) throws Exception {
-                int ret = client.put(tran);
-                return ret;
+                return client.put(tran);
             }
         }, -3);
     }
@@ -122,8 +121,7 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface
 
             @Override
             public Integer exec(TLatestCache.Client client) throws Exception {
-                int ret = client.updateStat(tran);
-                return ret;
+                return client.updateStat(tran);
             }
         }, -3);
     }

@@ -38,8 +38,7 @@ public class NameToIDFactory implements PoolableObjectFactory {
 
         transport.open();
 
-        TName2IDService.Client client =  new TName2IDService.Client(protocol);
-        return client;
+        return new TName2IDService.Client(protocol);
     }
 
     public void passivateObject(Object arg0) throws Exception {

@@ -36,8 +36,7 @@ public class PaymentClientFactory implements PoolableObjectFactory {
 
 		transport.open();
 		
-		TPayment.Client client =  new TPayment.Client(protocol);
-        return client;
+		return new TPayment.Client(protocol);
 	}
 
 	public void passivateObject(Object arg0) throws Exception {

@@ -54,11 +54,9 @@ public class PaymentGatewayHandler implements TPayment.Iface {
 	}
 
 	private TPayment.Client getClient() throws Exception {
-		Object _client = null;
 		locker.lock();
 		try {
-			_client = _paymentgatewayClient.borrowObject();
-			return ((TPayment.Client) _client);
+			return (TPayment.Client) _paymentgatewayClient.borrowObject();
 		} finally {
 			locker.unlock();
 		}

@@ -36,8 +36,7 @@ public class StatCacheClientFactory implements PoolableObjectFactory {
 
         transport.open();
         
-        TStatCaching.Client client =  new TStatCaching.Client(protocol);
-        return client;
+        return new TStatCaching.Client(protocol);
 	}
 
 	public void passivateObject(Object arg0) throws Exception {

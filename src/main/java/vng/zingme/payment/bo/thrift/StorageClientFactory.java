@@ -37,8 +37,7 @@ public class StorageClientFactory implements PoolableObjectFactory {
 
         transport.open();
         
-        TStorage.Client client =  new TStorage.Client(protocol);
-        return client;
+        return new TStorage.Client(protocol);
     }
 
     public void passivateObject(Object arg0) throws Exception {

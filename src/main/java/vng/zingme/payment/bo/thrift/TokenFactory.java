@@ -36,8 +36,7 @@ public class TokenFactory implements PoolableObjectFactory {
 
 		transport.open();
 		
-		TToken.Client client =  new TToken.Client(protocol);
-        return client;
+		return new TToken.Client(protocol);
 	}
 
 	public void passivateObject(Object arg0) throws Exception {

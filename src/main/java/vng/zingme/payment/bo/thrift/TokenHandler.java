@@ -51,11 +51,9 @@ public class TokenHandler implements TToken.Iface {
 	}
 
 	private TToken.Client getClient() throws Exception {
-		Object _client = null;
 		locker.lock();
 		try {
-			_client = _tokenClient.borrowObject();
-			return ((TToken.Client) _client);
+			return (TToken.Client) _tokenClient.borrowObject();
 		} finally {
 			locker.unlock();
 		}
